@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DurationCallback {
+   void onDurationError(String error);
+
+   void onDurationReceived(String duration);
+}

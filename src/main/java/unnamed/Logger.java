@@ -1,0 +1,25 @@
+package unnamed;
+
+public class Logger {
+   private static LogSink sink;
+
+   public static void log(int level, String tag, String message, Throwable error) {
+      if (sink != null) {
+         sink.log(level, tag, message, error);
+      }
+
+   }
+
+   public static void setSink(LogSink sink) {
+      Logger.sink = sink;
+   }
+
+   public static void info(String tag, String message) {
+      infoWithError(tag, message, (Throwable)null);
+   }
+
+   public static void infoWithError(String tag, String message, Throwable error) {
+      // 4 is android.util.Log.INFO
+      log(4, tag, message, error);
+   }
+}
