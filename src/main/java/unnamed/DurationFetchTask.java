@@ -54,6 +54,10 @@ public class DurationFetchTask extends AsyncTask {
       this.username = username;
    }
 
+   public void setBaseUrl(String baseUrl) {
+      this.baseUrl = baseUrl;
+   }
+
    protected void deliverResult(String result) {
       if (result.startsWith("Update")) {
          this.callback.onDurationError(result);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 
-final class ParcelCreator implements js {
+final class ParcelCreator implements ParcelableCompatCreatorCallbacks {
    public ba createFromParcel(Parcel parcel, ClassLoader classLoader) {
       return new ba(parcel, classLoader);
    }
@@ -11,12 +12,10 @@ final class ParcelCreator implements js {
       return new ba[size];
    }
 
-   @Override
    public Object b(Parcel parcel, ClassLoader classLoader) {
       return this.createFromParcel(parcel, classLoader);
    }
 
-   @Override
    public Object[] b(int size) {
       return this.newArray(size);
    }

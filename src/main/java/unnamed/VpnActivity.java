@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
 import java.io.File;
@@ -17,7 +19,7 @@ import renz.javacodez.vpn.service.InjectorService;
 import renz.javacodez.vpn.service.SSHTunnelCore;
 import renz.javacodez.vpn.wisvpnofficial2.R;
 
-public class VpnActivity extends wm implements UpdateListener, TunnelStateListener {
+public class VpnActivity extends AppCompatActivity implements UpdateListener, TunnelStateListener {
    aum openVpnService;
    SSHTunnelCore tunnelCore;
    InjectorService injectorService;
@@ -65,7 +67,7 @@ public class VpnActivity extends wm implements UpdateListener, TunnelStateListen
    protected void checkForUpdates(boolean showMsg) {
       UpdateCheckTask task = new UpdateCheckTask(this);
       task.setListener(this);
-      task.setUrl("https://pastebin.com/raw/akHXXRxi");
+      task.setUrl(this.getSettings().getUpdateUrl());
       task.startCheck();
       this.showUpdateDialog = showMsg;
    }
@@ -84,12 +86,12 @@ public class VpnActivity extends wm implements UpdateListener, TunnelStateListen
 
    @Override
    public void onNoUpdate(String currentVersion) {
-      wl builder = new wl(this);
-      builder.a("No Update");
-      builder.b("Sorry there\'s no Update Available. Your current Server Version is " + currentVersion);
-      builder.a("Ok", (DialogInterface.OnClickListener)null);
+      AlertDialog.Builder builder = new AlertDialog.Builder(this);
+      builder.setTitle("No Update");
+      builder.setMessage("Sorry there\'s no Update Available. Your current Server Version is " + currentVersion);
+      builder.setPositiveButton("Ok", (DialogInterface.OnClickListener)null);
       if (this.showUpdateDialog) {
-         builder.c();
+         builder.show();
       }
 
    }
