@@ -99,8 +99,8 @@ public class LineChart extends View {
          return;
       }
 
-      float left = this.axisLeft.enabled ? textSize * 5.0F : 0.0F;
-      float right = this.getWidth() - (this.axisRight.enabled ? textSize * 5.0F : 0.0F);
+      float left = this.axisLeft.enabled ? textSize * 7.0F : 0.0F;
+      float right = this.getWidth() - (this.axisRight.enabled ? textSize * 7.0F : textSize * 2.0F);
       float top = textSize * 1.5F;
       float bottom = this.getHeight() - textSize * 1.5F;
       this.paint.setStyle(Paint.Style.STROKE);
