@@ -11,7 +11,9 @@ import android.preference.PreferenceManager;
 
 import de.blinkt.openvpn.core.OpenVPNService;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -56,8 +58,19 @@ final class Launch {
       return this.main.get();
    }
 
+   /** Destroys Main, if it is still there, so that its timer and the graph's thread stop. */
    void destroy() {
-      this.main.destroy();
+      if (this.main != null) {
+         this.main.destroy();
+         this.main = null;
+      }
+   }
+
+   /** A port on this machine that nothing listens on. */
+   static int closedPort() throws IOException {
+      try (ServerSocket socket = new ServerSocket(0)) {
+         return socket.getLocalPort();
+      }
    }
 
    /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -22,7 +22,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -52,9 +51,7 @@ public class MainTest {
 
    @After
    public void tearDown() {
-      if (this.launch.main != null) {
-         this.launch.destroy();
-      }
+      this.launch.destroy();
 
       if (this.server != null) {
          this.server.stop(0);
@@ -69,7 +66,6 @@ public class MainTest {
       assertEquals(3, shadowOf(this.launch.app).getBoundServiceConnections().size());
       this.launch.destroy();
       assertEquals(3, shadowOf(this.launch.app).getUnboundServiceConnections().size());
-      this.launch.main = null;
    }
 
    @Test
@@ -130,11 +126,7 @@ public class MainTest {
       assertEquals("30 days left", text(main, R.id.duration_text));
       assertEquals(List.of("username=bob+smith"), queries);
 
-      int closedPort;
-      try (ServerSocket socket = new ServerSocket(0)) {
-         closedPort = socket.getLocalPort();
-      }
-      this.launch.settings(AppSettings.KEY_PANEL_URL, "http://127.0.0.1:" + closedPort + "/check?username=");
+      this.launch.settings(AppSettings.KEY_PANEL_URL, "http://127.0.0.1:" + Launch.closedPort() + "/check?username=");
       main.findViewById(R.id.duration_button).performClick();
       Launch.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Update Error: "));
       assertEquals("30 days left", text(main, R.id.duration_text));

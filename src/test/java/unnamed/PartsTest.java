@@ -10,7 +10,6 @@ import android.util.Log;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,20 +32,14 @@ public class PartsTest {
 
    @After
    public void tearDown() {
-      if (this.launch.main != null) {
-         this.launch.destroy();
-      }
+      this.launch.destroy();
 
       Thread.setDefaultUncaughtExceptionHandler(this.defaultHandler);
    }
 
    @Test
    public void updateIsWrittenOnlyWhenNewerAndMainShowsEachOutcome() throws Exception {
-      int closedPort;
-      try (ServerSocket socket = new ServerSocket(0)) {
-         closedPort = socket.getLocalPort();
-      }
-      Main main = this.launch.settings(AppSettings.KEY_UPDATE_URL, "http://127.0.0.1:" + closedPort + "/").start();
+      Main main = this.launch.settings(AppSettings.KEY_UPDATE_URL, "http://127.0.0.1:" + Launch.closedPort() + "/").start();
       main.checkForUpdates(true);
       UpdateCheckTask task = new UpdateCheckTask(main);
       task.setListener(main);
