@@ -14,10 +14,11 @@ public class DurationFetchTask extends AsyncTask {
    private DurationCallback callback;
 
    protected String fetchDuration(String[] u) {
+      HttpURLConnection con = null;
       try {
          StringBuilder err = new StringBuilder();
          URL e = new URL(u[0]);
-         HttpURLConnection con = (HttpURLConnection)e.openConnection();
+         con = (HttpURLConnection)e.openConnection();
          con.setRequestMethod("GET");
          con.connect();
          char[] buffer = new char[1024];
@@ -35,6 +36,10 @@ public class DurationFetchTask extends AsyncTask {
          }
       } catch (Exception e) {
          return "Update Error: " + e.getMessage();
+      } finally {
+         if (con != null) {
+            con.disconnect();
+         }
       }
    }
 

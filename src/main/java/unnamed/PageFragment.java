@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 public class PageFragment extends Fragment {
    private PageView view;
 
+   public PageFragment() {
+   }
+
    public PageFragment(PageView view) {
       this.view = view;
    }

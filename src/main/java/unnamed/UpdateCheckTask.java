@@ -38,9 +38,10 @@ public class UpdateCheckTask extends AsyncTask {
    }
 
    protected String downloadServerList(String[] u) {
+      HttpURLConnection con = null;
       try {
          URL e = new URL(u[0]);
-         HttpURLConnection con = (HttpURLConnection)e.openConnection();
+         con = (HttpURLConnection)e.openConnection();
          con.setRequestMethod("GET");
          con.connect();
          StringBuilder err = new StringBuilder();
@@ -57,6 +58,10 @@ public class UpdateCheckTask extends AsyncTask {
          }
       } catch (Exception e) {
          return "Error: " + e.getMessage();
+      } finally {
+         if (con != null) {
+            con.disconnect();
+         }
       }
    }
 

@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -66,6 +67,14 @@ public class MainTest {
       assertEquals(3, shadowOf(this.launch.app).getBoundServiceConnections().size());
       this.launch.destroy();
       assertEquals(3, shadowOf(this.launch.app).getUnboundServiceConnections().size());
+   }
+
+   @Test
+   public void recreationShowsThePageAgainWithOneGraph() {
+      this.launch.start();
+      Main main = this.launch.main.recreate().get();
+      assertEquals("00h:00m:00s", text(main, R.id.time_text));
+      assertEquals(1, ((ViewGroup)main.findViewById(R.id.graph_container)).getChildCount());
    }
 
    @Test

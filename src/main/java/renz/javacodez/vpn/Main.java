@@ -52,8 +52,8 @@ public class Main extends VpnActivity implements DurationCallback {
       page.findViewById(R.id.duration_button).setOnClickListener(v -> this.checkDuration());
       this.loadLists();
       this.getFragmentManager().beginTransaction()
-         .add(R.id.page_container, new PageFragment(page))
-         .add(R.id.graph_container, new TrafficGraphFragment())
+         .replace(R.id.page_container, new PageFragment(page))
+         .replace(R.id.graph_container, new TrafficGraphFragment())
          .commit();
       this.bindServices();
       this.updateTimer = new Timer();
