@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+
 import de.blinkt.openvpn.core.OpenVPNService;
 
-class DataSizeAxisFormatter implements ant {
+class DataSizeAxisFormatter implements IAxisValueFormatter {
    private final TrafficGraphFragment fragment;
    private final Resources resources;
 
@@ -14,7 +17,7 @@ class DataSizeAxisFormatter implements ant {
    }
 
    @Override
-   public String a(float value, amf axis) {
+   public String getFormattedValue(float value, AxisBase axis) {
       return OpenVPNService.humanReadableByteCount((long)value, true, this.resources);
    }
 }

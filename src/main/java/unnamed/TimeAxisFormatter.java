@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+
 import java.util.Locale;
 
-class TimeAxisFormatter implements ant {
+class TimeAxisFormatter implements IAxisValueFormatter {
    private final TrafficGraphFragment fragment;
 
    TimeAxisFormatter(TrafficGraphFragment fragment) {
@@ -10,9 +13,9 @@ class TimeAxisFormatter implements ant {
    }
 
    @Override
-   public String a(float value, amf axis) {
+   public String getFormattedValue(float value, AxisBase axis) {
       Locale locale = Locale.getDefault();
-      Object[] args = new Object[]{new Float((axis.s() - value) / 10.0F)};
+      Object[] args = new Object[]{new Float((axis.getAxisMaximum() - value) / 10.0F)};
       return String.format(locale, "%.0f\u2009s ago", args);
    }
 }

@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +30,7 @@ public class TrafficGraphFragment extends Fragment {
    private int whiteColor;
    boolean running = false;
 
-   private ank buildChartData(int timeWindow) {
+   private LineData buildChartData(int timeWindow) {
       List dataInEntries = new ArrayList();
       List dataOutEntries = new ArrayList();
       this.dataSource = TrafficMonitor.getInstance().getHistory();
@@ -34,21 +39,21 @@ public class TrafficGraphFragment extends Fragment {
 
       int i;
       for(i = 0; i < in.size(); ++i) {
-         dataInEntries.add(new ani((float)i, ((Long)in.get(i)).longValue()));
+         dataInEntries.add(new Entry((float)i, ((Long)in.get(i)).longValue()));
       }
 
       for(i = 0; i < out.size(); ++i) {
-         dataOutEntries.add(new ani((float)i, ((Long)out.get(i)).longValue()));
+         dataOutEntries.add(new Entry((float)i, ((Long)out.get(i)).longValue()));
       }
 
       List dataSets = new ArrayList();
-      anl dataInSet = new anl(dataInEntries, this.getActivity().getString(R.string.data_in));
-      anl dataOutSet = new anl(dataOutEntries, this.getActivity().getString(R.string.data_out));
+      LineDataSet dataInSet = new LineDataSet(dataInEntries, this.getActivity().getString(R.string.data_in));
+      LineDataSet dataOutSet = new LineDataSet(dataOutEntries, this.getActivity().getString(R.string.data_out));
       this.styleDataSet(dataInSet, this.dataInColor);
       this.styleDataSet(dataOutSet, this.dataOutColor);
       dataSets.add(dataInSet);
       dataSets.add(dataOutSet);
-      return new ank(dataSets);
+      return new LineData(dataSets);
    }
 
    private void startRefresh() {
@@ -57,24 +62,24 @@ public class TrafficGraphFragment extends Fragment {
       this.refreshThread.start();
    }
 
-   private void styleDataSet(anl dataSet, int color) {
-      dataSet.c(2.0F);
-      dataSet.b(1.0F);
-      dataSet.b(false);
-      dataSet.g(this.whiteColor);
-      dataSet.c(true);
-      dataSet.i(42);
-      dataSet.h(color);
-      dataSet.b(color);
-      dataSet.a(anm.LINEAR);
-      dataSet.c(-1);
-      dataSet.a(false);
+   private void styleDataSet(LineDataSet dataSet, int color) {
+      dataSet.setLineWidth(2.0F);
+      dataSet.setCircleRadius(1.0F);
+      dataSet.setDrawCircles(false);
+      dataSet.setHighLightColor(this.whiteColor);
+      dataSet.setDrawFilled(true);
+      dataSet.setFillAlpha(42);
+      dataSet.setFillColor(color);
+      dataSet.setColor(color);
+      dataSet.setMode(LineDataSet.Mode.LINEAR);
+      dataSet.setValueTextColor(-1);
+      dataSet.setDrawValues(false);
    }
 
    final void updateChart() {
-      ank data = this.buildChartData(0);
-      if (((aok)data.a(0)).u() < 3) {
-         this.chart.setData((ank)null);
+      LineData data = this.buildChartData(0);
+      if (data.getDataSetByIndex(0).getEntryCount() < 3) {
+         this.chart.setData(null);
       } else {
          this.chart.setData(data);
       }
@@ -89,25 +94,25 @@ public class TrafficGraphFragment extends Fragment {
       this.dataInColor = this.getActivity().getResources().getColor(R.color.dataIn);
       this.dataOutColor = this.getActivity().getResources().getColor(R.color.dataOut);
       this.whiteColor = this.getActivity().getResources().getColor(android.R.color.white);
-      this.chart.getDescription().c(false);
+      this.chart.getDescription().setEnabled(false);
       this.chart.setDrawGridBackground(false);
-      amu xAxis = this.chart.getXAxis();
-      xAxis.a(amv.BOTTOM);
-      xAxis.a(false);
-      xAxis.b(true);
-      xAxis.c(-1);
-      xAxis.a(new TimeAxisFormatter(this));
-      xAxis.a(5);
-      amw axis = this.chart.getAxisLeft();
-      axis.a(5, false);
-      axis.c(-1);
+      XAxis xAxis = this.chart.getXAxis();
+      xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+      xAxis.setDrawGridLines(false);
+      xAxis.setDrawAxisLine(true);
+      xAxis.setTextColor(-1);
+      xAxis.setValueFormatter(new TimeAxisFormatter(this));
+      xAxis.setLabelCount(5);
+      YAxis axis = this.chart.getAxisLeft();
+      axis.setLabelCount(5, false);
+      axis.setTextColor(-1);
       Resources resources = this.getActivity().getResources();
-      axis.a(new DataSizeAxisFormatter(this, resources));
-      amw rightAxis = this.chart.getAxisRight();
-      rightAxis.c(false);
-      axis.a(0.0F);
-      axis.t();
-      axis.a(6);
+      axis.setValueFormatter(new DataSizeAxisFormatter(this, resources));
+      YAxis rightAxis = this.chart.getAxisRight();
+      rightAxis.setEnabled(false);
+      axis.setAxisMinimum(0.0F);
+      axis.resetAxisMaximum();
+      axis.setLabelCount(6);
       this.chart.setNoDataText(resources.getString(R.string.notenoughdata));
       this.handler = new Handler();
       this.startRefresh();

@@ -156,7 +156,7 @@ public class MainTest {
 
       Launch.idleUntil(() -> chart.getData() != null);
       assertEquals(2, chart.getData().sets.size());
-      assertEquals(3, chart.getData().a(1).u());
+      assertEquals(3, chart.getData().getDataSetByIndex(1).getEntryCount());
       List<String> labels = drawnTexts(chart);
       assertTrue(labels.toString(), labels.contains("0\u2009s ago"));
       assertTrue(labels.toString(), labels.contains("8.0 kbit/s"));

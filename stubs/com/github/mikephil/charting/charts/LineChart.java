@@ -6,13 +6,12 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.amf;
-import unnamed.amu;
-import unnamed.amv;
-import unnamed.amw;
-import unnamed.ani;
-import unnamed.ank;
-import unnamed.anl;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 /**
  * Stand-in for MPAndroidChart's LineChart, which no reachable registry serves (see stubs/ in the
@@ -21,12 +20,12 @@ import unnamed.anl;
  */
 public class LineChart extends View {
    private final Description description = new Description();
-   private final amu xAxis = new amu();
-   private final amw axisLeft = new amw();
-   private final amw axisRight = new amw();
+   private final XAxis xAxis = new XAxis();
+   private final YAxis axisLeft = new YAxis();
+   private final YAxis axisRight = new YAxis();
    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
    private String noDataText = "No chart data available.";
-   private volatile ank data;
+   private volatile LineData data;
 
    public LineChart(Context context) {
       super(context);
@@ -43,15 +42,15 @@ public class LineChart extends View {
    public void setDrawGridBackground(boolean enabled) {
    }
 
-   public amu getXAxis() {
+   public XAxis getXAxis() {
       return this.xAxis;
    }
 
-   public amw getAxisLeft() {
+   public YAxis getAxisLeft() {
       return this.axisLeft;
    }
 
-   public amw getAxisRight() {
+   public YAxis getAxisRight() {
       return this.axisRight;
    }
 
@@ -60,7 +59,7 @@ public class LineChart extends View {
    }
 
    /** Sets the data (null clears it) and takes the axis ranges from it. */
-   public void setData(ank data) {
+   public void setData(LineData data) {
       this.data = data;
       if (data == null) {
          return;
@@ -70,8 +69,8 @@ public class LineChart extends View {
       float minY = Float.MAX_VALUE;
       float maxY = -Float.MAX_VALUE;
       for(Object set : data.sets) {
-         for(Object item : ((anl)set).entries) {
-            ani entry = (ani)item;
+         for(Object item : ((LineDataSet)set).entries) {
+            Entry entry = (Entry)item;
             maxX = Math.max(maxX, entry.x);
             minY = Math.min(minY, entry.y);
             maxY = Math.max(maxY, entry.y);
@@ -83,13 +82,13 @@ public class LineChart extends View {
       this.axisRight.setRange(minY, maxY);
    }
 
-   public ank getData() {
+   public LineData getData() {
       return this.data;
    }
 
    @Override
    protected void onDraw(Canvas canvas) {
-      ank data = this.data;
+      LineData data = this.data;
       float textSize = 12.0F * this.getResources().getDisplayMetrics().density;
       this.paint.setTextSize(textSize);
       if (data == null) {
@@ -105,26 +104,26 @@ public class LineChart extends View {
       float bottom = this.getHeight() - textSize * 1.5F;
       this.paint.setStyle(Paint.Style.STROKE);
       for(Object item : data.sets) {
-         anl set = (anl)item;
+         LineDataSet set = (LineDataSet)item;
          this.paint.setColor(set.color);
          this.paint.setStrokeWidth(set.lineWidth);
          for(int i = 1; i < set.entries.size(); ++i) {
-            ani from = (ani)set.entries.get(i - 1);
-            ani to = (ani)set.entries.get(i);
+            Entry from = (Entry)set.entries.get(i - 1);
+            Entry to = (Entry)set.entries.get(i);
             canvas.drawLine(scale(from.x, this.xAxis, left, right), scale(from.y, this.axisLeft, bottom, top),
                scale(to.x, this.xAxis, left, right), scale(to.y, this.axisLeft, bottom, top), this.paint);
          }
       }
 
       this.paint.setStyle(Paint.Style.FILL);
-      float xLabels = this.xAxis.position == amv.BOTTOM ? this.getHeight() - textSize * 0.3F : textSize;
+      float xLabels = this.xAxis.position == XAxis.XAxisPosition.BOTTOM ? this.getHeight() - textSize * 0.3F : textSize;
       this.drawLabels(canvas, this.xAxis, Paint.Align.CENTER, left, right, xLabels, xLabels);
       this.drawLabels(canvas, this.axisLeft, Paint.Align.RIGHT, left - 4.0F, left - 4.0F, bottom, top);
       this.drawLabels(canvas, this.axisRight, Paint.Align.LEFT, right + 4.0F, right + 4.0F, bottom, top);
    }
 
    /** Draws the axis's labels evenly from its minimum (at x0, y0) to its maximum (at x1, y1). */
-   private void drawLabels(Canvas canvas, amf axis, Paint.Align align, float x0, float x1, float y0, float y1) {
+   private void drawLabels(Canvas canvas, AxisBase axis, Paint.Align align, float x0, float x1, float y0, float y1) {
       if (!axis.enabled) {
          return;
       }
@@ -140,7 +139,7 @@ public class LineChart extends View {
 
    }
 
-   private static float scale(float value, amf axis, float from, float to) {
+   private static float scale(float value, AxisBase axis, float from, float to) {
       float range = axis.maximum - axis.minimum;
       return from + (to - from) * (range == 0.0F ? 0.0F : (value - axis.minimum) / range);
    }
@@ -148,7 +147,7 @@ public class LineChart extends View {
    /** The chart's description, which has no text here. */
    public static class Description {
       /** Shown or not. */
-      public void c(boolean enabled) {
+      public void setEnabled(boolean enabled) {
       }
    }
 }

@@ -1,36 +1,37 @@
-package unnamed;
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 /** Stand-in for MPAndroidChart's axis base (see stubs/ in the README): range, labels and their look. */
-public abstract class amf {
+public abstract class AxisBase {
    public boolean enabled = true;
    public int textColor = 0xFF000000;
-   public ant formatter;
+   public IAxisValueFormatter formatter;
    public int labelCount = 6;
    public float minimum;
    public float maximum;
    boolean fixedMinimum;
 
-   /** The axis maximum. */
-   public float s() {
+   public float getAxisMaximum() {
       return this.maximum;
    }
 
    /** Shown or not. */
-   public void c(boolean enabled) {
+   public void setEnabled(boolean enabled) {
       this.enabled = enabled;
    }
 
    /** The label text colour. */
-   public void c(int color) {
+   public void setTextColor(int color) {
       this.textColor = color;
    }
 
-   public void a(ant formatter) {
+   public void setValueFormatter(IAxisValueFormatter formatter) {
       this.formatter = formatter;
    }
 
    /** The number of labels. */
-   public void a(int count) {
+   public void setLabelCount(int count) {
       this.labelCount = count;
    }
 
@@ -44,6 +45,6 @@ public abstract class amf {
    }
 
    public String label(float value) {
-      return this.formatter == null ? String.valueOf(value) : this.formatter.a(value, this);
+      return this.formatter == null ? String.valueOf(value) : this.formatter.getFormattedValue(value, this);
    }
 }

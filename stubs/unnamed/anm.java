@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for MPAndroidChart's line mode (see stubs/ in the README). */
-public enum anm {
-   LINEAR
-}
