@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
+
 class OpenVpnConnection implements ServiceConnection {
    private final VpnActivity activity;
 
@@ -13,7 +15,7 @@ class OpenVpnConnection implements ServiceConnection {
 
    @Override
    public void onServiceConnected(ComponentName className, IBinder service) {
-      this.activity.openVpnService = aun.a(service);
+      this.activity.openVpnService = IOpenVPNServiceInternal.Stub.asInterface(service);
    }
 
    @Override

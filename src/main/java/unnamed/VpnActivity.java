@@ -12,6 +12,8 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileInputStream;
 
+import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,7 +22,7 @@ import renz.javacodez.vpn.service.SSHTunnelCore;
 import renz.javacodez.vpn.wisvpnofficial2.R;
 
 public class VpnActivity extends AppCompatActivity implements UpdateListener, TunnelStateListener {
-   aum openVpnService;
+   IOpenVPNServiceInternal openVpnService;
    SSHTunnelCore tunnelCore;
    InjectorService injectorService;
    private boolean showUpdateDialog;
@@ -46,7 +48,7 @@ public class VpnActivity extends AppCompatActivity implements UpdateListener, Tu
    private void stopOpenVpn() {
       if (this.openVpnService != null) {
          try {
-            this.openVpnService.b(true);
+            this.openVpnService.stopVPN(true);
          } catch (RemoteException e) {
          }
       }

@@ -7,8 +7,6 @@ import android.os.IBinder;
 
 import java.util.Locale;
 
-import unnamed.aun;
-
 /**
  * Stand-in for OpenVPN for Android's VPN service, which no reachable registry serves (see stubs/ in
  * the README). It opens no tunnel: its binder takes the request to stop, and the service stops.
@@ -16,9 +14,9 @@ import unnamed.aun;
 public class OpenVPNService extends Service {
    public static final String START_SERVICE = "de.blinkt.openvpn.START_SERVICE";
 
-   private final IBinder binder = new aun() {
+   private final IBinder binder = new IOpenVPNServiceInternal.Stub() {
       @Override
-      public void b(boolean replaceConnection) {
+      public void stopVPN(boolean replaceConnection) {
          OpenVPNService.this.stopSelf();
       }
    };
