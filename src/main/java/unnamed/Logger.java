@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 public class Logger {
    private static LogSink sink;
 
@@ -15,11 +17,10 @@ public class Logger {
    }
 
    public static void info(String tag, String message) {
-      infoWithError(tag, message, (Throwable)null);
+      infoWithError(tag, message, null);
    }
 
    public static void infoWithError(String tag, String message, Throwable error) {
-      // 4 is android.util.Log.INFO
-      log(4, tag, message, error);
+      log(Log.INFO, tag, message, error);
    }
 }

@@ -14,8 +14,6 @@ class TimeAxisFormatter implements IAxisValueFormatter {
 
    @Override
    public String getFormattedValue(float value, AxisBase axis) {
-      Locale locale = Locale.getDefault();
-      Object[] args = new Object[]{new Float((axis.getAxisMaximum() - value) / 10.0F)};
-      return String.format(locale, "%.0f\u2009s ago", args);
+      return String.format(Locale.getDefault(), "%.0f\u2009s ago", (axis.getAxisMaximum() - value) / 10.0F);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Fragment;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -39,11 +40,11 @@ public class TrafficGraphFragment extends Fragment {
 
       int i;
       for(i = 0; i < in.size(); ++i) {
-         dataInEntries.add(new Entry((float)i, ((Long)in.get(i)).longValue()));
+         dataInEntries.add(new Entry(i, ((Long)in.get(i)).longValue()));
       }
 
       for(i = 0; i < out.size(); ++i) {
-         dataOutEntries.add(new Entry((float)i, ((Long)out.get(i)).longValue()));
+         dataOutEntries.add(new Entry(i, ((Long)out.get(i)).longValue()));
       }
 
       List dataSets = new ArrayList();
@@ -72,7 +73,7 @@ public class TrafficGraphFragment extends Fragment {
       dataSet.setFillColor(color);
       dataSet.setColor(color);
       dataSet.setMode(LineDataSet.Mode.LINEAR);
-      dataSet.setValueTextColor(-1);
+      dataSet.setValueTextColor(Color.WHITE);
       dataSet.setDrawValues(false);
    }
 
@@ -100,12 +101,12 @@ public class TrafficGraphFragment extends Fragment {
       xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
       xAxis.setDrawGridLines(false);
       xAxis.setDrawAxisLine(true);
-      xAxis.setTextColor(-1);
+      xAxis.setTextColor(Color.WHITE);
       xAxis.setValueFormatter(new TimeAxisFormatter(this));
       xAxis.setLabelCount(5);
       YAxis axis = this.chart.getAxisLeft();
       axis.setLabelCount(5, false);
-      axis.setTextColor(-1);
+      axis.setTextColor(Color.WHITE);
       Resources resources = this.getActivity().getResources();
       axis.setValueFormatter(new DataSizeAxisFormatter(this, resources));
       YAxis rightAxis = this.chart.getAxisRight();

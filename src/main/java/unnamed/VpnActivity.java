@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 
 import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
+import de.blinkt.openvpn.core.OpenVPNService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -90,8 +91,8 @@ public class VpnActivity extends AppCompatActivity implements UpdateListener, Tu
    public void onNoUpdate(String currentVersion) {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
       builder.setTitle("No Update");
-      builder.setMessage("Sorry there\'s no Update Available. Your current Server Version is " + currentVersion);
-      builder.setPositiveButton("Ok", (DialogInterface.OnClickListener)null);
+      builder.setMessage("Sorry there's no Update Available. Your current Server Version is " + currentVersion);
+      builder.setPositiveButton("Ok", null);
       if (this.showUpdateDialog) {
          builder.show();
       }
@@ -102,31 +103,13 @@ public class VpnActivity extends AppCompatActivity implements UpdateListener, Tu
    }
 
    protected void bindServices() {
-      Class cls;
-      try {
-         cls = Class.forName("de.blinkt.openvpn.core.OpenVPNService");
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-      Intent intent = new Intent(this, cls);
+      Intent intent = new Intent(this, OpenVPNService.class);
       intent.setAction("de.blinkt.openvpn.START_SERVICE");
-      this.bindService(intent, this.openVpnConnection, 1);
+      this.bindService(intent, this.openVpnConnection, Context.BIND_AUTO_CREATE);
 
-      Class tunnelCls;
-      try {
-         tunnelCls = Class.forName("renz.javacodez.vpn.service.SSHTunnelCore");
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-      this.bindService(new Intent(this, tunnelCls), this.tunnelConnection, 1);
+      this.bindService(new Intent(this, SSHTunnelCore.class), this.tunnelConnection, Context.BIND_AUTO_CREATE);
 
-      Class injectorCls;
-      try {
-         injectorCls = Class.forName("renz.javacodez.vpn.service.InjectorService");
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-      this.bindService(new Intent(this, injectorCls), this.injectorConnection, 1);
+      this.bindService(new Intent(this, InjectorService.class), this.injectorConnection, Context.BIND_AUTO_CREATE);
    }
 
    protected void unbindServices() {
@@ -174,7 +157,7 @@ public class VpnActivity extends AppCompatActivity implements UpdateListener, Tu
             json = new JSONObject(ConfigDecoder.decode(jsonString));
          }
       } catch (Exception e) {
-         this.showToast("Json Error: " + e.getMessage(), 1);
+         this.showToast("Json Error: " + e.getMessage(), Toast.LENGTH_LONG);
          json = null;
       }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +124,7 @@ public class Main extends VpnActivity implements DurationCallback {
 
    @Override
    public void onUpdateError(String err) {
-      this.showToast(err, 1);
+      this.showToast(err, Toast.LENGTH_LONG);
    }
 
    @Override
@@ -133,6 +134,6 @@ public class Main extends VpnActivity implements DurationCallback {
 
    @Override
    public void onDurationError(String error) {
-      this.showToast(error, 1);
+      this.showToast(error, Toast.LENGTH_LONG);
    }
 }
