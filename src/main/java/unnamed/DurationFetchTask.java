@@ -13,12 +13,12 @@ public class DurationFetchTask extends AsyncTask {
    private String baseUrl = "https://panel.example/check_duration.php?username=";
    private DurationCallback callback;
 
-   protected String fetchDuration(String[] u) {
+   protected String fetchDuration(String[] urls) {
       HttpURLConnection con = null;
       try {
-         StringBuilder err = new StringBuilder();
-         URL e = new URL(u[0]);
-         con = (HttpURLConnection)e.openConnection();
+         StringBuilder response = new StringBuilder();
+         URL url = new URL(urls[0]);
+         con = (HttpURLConnection)url.openConnection();
          con.setRequestMethod("GET");
          con.connect();
          char[] buffer = new char[1024];
@@ -28,10 +28,10 @@ public class DurationFetchTask extends AsyncTask {
             while(true) {
                int read;
                if ((read = in.read(buffer)) <= 0) {
-                  return err.toString();
+                  return response.toString();
                }
 
-               err.append(buffer, 0, read);
+               response.append(buffer, 0, read);
             }
          }
       } catch (Exception e) {

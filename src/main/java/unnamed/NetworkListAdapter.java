@@ -34,8 +34,8 @@ public class NetworkListAdapter extends ArrayAdapter {
       ImageView imgNet = (ImageView)view.findViewById(R.id.network_item_icon);
 
       try {
-         JSONObject e = this.getJsonItem(position);
-         String network = e.getString("Name");
+         JSONObject item = this.getJsonItem(position);
+         String network = item.getString("Name");
          networkText.setText(network);
          if (network.contains("GTM")) {
             this.setIcon(imgNet, R.drawable.ic_globe);

@@ -37,24 +37,24 @@ public class UpdateCheckTask extends AsyncTask {
       }
    }
 
-   protected String downloadServerList(String[] u) {
+   protected String downloadServerList(String[] urls) {
       HttpURLConnection con = null;
       try {
-         URL e = new URL(u[0]);
-         con = (HttpURLConnection)e.openConnection();
+         URL address = new URL(urls[0]);
+         con = (HttpURLConnection)address.openConnection();
          con.setRequestMethod("GET");
          con.connect();
-         StringBuilder err = new StringBuilder();
+         StringBuilder response = new StringBuilder();
          char[] buffer = new char[1024];
          BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
 
          while(true) {
             int l = in.read(buffer, 0, buffer.length);
             if (l <= 0) {
-               return ConfigDecoder.decode(err.toString());
+               return ConfigDecoder.decode(response.toString());
             }
 
-            err.append(buffer, 0, l);
+            response.append(buffer, 0, l);
          }
       } catch (Exception e) {
          return "Error: " + e.getMessage();
@@ -86,15 +86,15 @@ public class UpdateCheckTask extends AsyncTask {
          this.listener.onUpdateError(result);
       } else {
          try {
-            File e = new File(this.context.getFilesDir(), "Servers.js");
+            File file = new File(this.context.getFilesDir(), "Servers.js");
             String updateVersion = (new JSONObject(result)).getString("Version");
             String currentVersion = "1.0.0";
-            if (e.exists()) {
-               currentVersion = (new JSONObject(FileUtil.readFile(this.context, e))).getString("Version");
+            if (file.exists()) {
+               currentVersion = (new JSONObject(FileUtil.readFile(this.context, file))).getString("Version");
             }
 
             if (this.isNewerVersion(updateVersion, currentVersion)) {
-               FileOutputStream fos = new FileOutputStream(e);
+               FileOutputStream fos = new FileOutputStream(file);
                fos.write(result.getBytes());
                fos.flush();
                fos.close();
