@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
    private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
@@ -10,8 +11,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
    @Override
    public void uncaughtException(Thread thread, Throwable error) {
-      // 6 is android.util.Log.ERROR
-      Logger.log(6, "CrashHandler", "Uncaught exception in thread " + thread.getName(), error);
+      Logger.log(Log.ERROR, "CrashHandler", "Uncaught exception in thread " + thread.getName(), error);
       if (this.previous != null) {
          this.previous.uncaughtException(thread, error);
       }
